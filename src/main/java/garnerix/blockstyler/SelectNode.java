@@ -1,0 +1,49 @@
+package garnerix.blockstyler;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXException;
+import garnerix.TaggedObject;
+
+/**
+ * Node-selection block with the same selection, mode and step-status accessors as SelectElement,
+ * but without sub IDs or a select sub type.
+ */
+public interface SelectNode extends UIBlock
+{
+    boolean automaticProgression() throws NXException, RemoteException;
+
+    void setAutomaticProgression(boolean bool) throws NXException, RemoteException;
+
+    String bitmap() throws NXException, RemoteException;
+
+    void setBitmap(String nativeStr) throws NXException, RemoteException;
+
+    String cue() throws NXException, RemoteException;
+
+    void setCue(String nativeStr) throws NXException, RemoteException;
+
+    TaggedObject[] getSelectedObjects() throws NXException, RemoteException;
+
+    void setSelectedObjects(TaggedObject[] taggedobjectarray) throws NXException, RemoteException;
+
+    String selectModeAsString() throws NXException, RemoteException;
+
+    void setSelectModeAsString(String nativeStr) throws NXException, RemoteException;
+
+    String[] getSelectModeMembers() throws NXException, RemoteException;
+
+    String stepStatusAsString() throws NXException, RemoteException;
+
+    void setStepStatusAsString(String nativeStr) throws NXException, RemoteException;
+
+    String[] getStepStatusMembers() throws NXException, RemoteException;
+
+    boolean showSelection() throws NXException, RemoteException;
+
+    void setShowSelection(boolean bool) throws NXException, RemoteException;
+
+    String labelString() throws NXException, RemoteException;
+
+    void setLabelString(String nativeStr) throws NXException, RemoteException;
+}
