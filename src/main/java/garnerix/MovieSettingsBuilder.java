@@ -1,0 +1,8 @@
+package garnerix;
+
+/**
+ * Returned by MovieManager.createMovieSettingsBuilder. Declares no members.
+ */
+public interface MovieSettingsBuilder extends TransientObject
+{
+}
