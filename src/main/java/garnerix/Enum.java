@@ -71,7 +71,8 @@ public abstract class Enum implements Serializable
 	/**
 	 * The values of one enumeration class, found by code and by name. It starts with the named
 	 * constants, the static fields of the class's own type, so it must be built after they exist;
-	 * unnamed instances are added to it as they are made.
+	 * unnamed instances are added to it as they are made. Its constructor is what registers the
+	 * named constants: the enumerations' named constructors do not call add, and need not.
 	 */
 	public static class EnumIndex
 	{
