@@ -11,7 +11,7 @@ import garnerix.TaggedObject;
  * Selection block. Every member declares both NXException and java.rmi's RemoteException, so even
  * a plain boolean getter can fail, and callers must handle both checked exceptions.
  */
-public abstract interface SelectObject
+public interface SelectObject
   extends UIBlock
 {
   /**
@@ -103,163 +103,163 @@ public abstract interface SelectObject
     }
   }
   
-  public abstract boolean automaticProgression()
+  public boolean automaticProgression()
     throws NXException, RemoteException;
   
-  public abstract void setAutomaticProgression(boolean automaticProgression)
+  public void setAutomaticProgression(boolean automaticProgression)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipImage()
+  public String balloonTooltipImage()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipImage(String image)
+  public void setBalloonTooltipImage(String image)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipLayoutAsString()
+  public String balloonTooltipLayoutAsString()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipLayoutAsString(String layout)
+  public void setBalloonTooltipLayoutAsString(String layout)
     throws NXException, RemoteException;
   
-  public abstract String[] getBalloonTooltipLayoutMembers()
+  public String[] getBalloonTooltipLayoutMembers()
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipText()
+  public String balloonTooltipText()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipText(String text)
+  public void setBalloonTooltipText(String text)
     throws NXException, RemoteException;
   
-  public abstract String bitmap()
+  public String bitmap()
     throws NXException, RemoteException;
   
-  public abstract void setBitmap(String bitmap)
+  public void setBitmap(String bitmap)
     throws NXException, RemoteException;
   
-  public abstract boolean blendVirtualCurveOverlay()
+  public boolean blendVirtualCurveOverlay()
     throws NXException, RemoteException;
   
-  public abstract void setBlendVirtualCurveOverlay(boolean blendVirtualCurveOverlay)
+  public void setBlendVirtualCurveOverlay(boolean blendVirtualCurveOverlay)
     throws NXException, RemoteException;
   
-  public abstract boolean createInterpartLink()
+  public boolean createInterpartLink()
     throws NXException, RemoteException;
   
-  public abstract void setCreateInterpartLink(boolean createInterpartLink)
+  public void setCreateInterpartLink(boolean createInterpartLink)
     throws NXException, RemoteException;
   
-  public abstract String cue()
+  public String cue()
     throws NXException, RemoteException;
   
-  public abstract void setCue(String cue)
+  public void setCue(String cue)
     throws NXException, RemoteException;
   
-  public abstract String interpartSelectionAsString()
+  public String interpartSelectionAsString()
     throws NXException, RemoteException;
   
-  public abstract void setInterpartSelectionAsString(String interpartSelection)
+  public void setInterpartSelectionAsString(String interpartSelection)
     throws NXException, RemoteException;
   
-  public abstract String[] getInterpartSelectionMembers()
+  public String[] getInterpartSelectionMembers()
     throws NXException, RemoteException;
   
-  public abstract TaggedObject[] getSelectedObjects()
+  public TaggedObject[] getSelectedObjects()
     throws NXException, RemoteException;
   
-  public abstract void setSelectedObjects(TaggedObject[] selectedObjects)
+  public void setSelectedObjects(TaggedObject[] selectedObjects)
     throws NXException, RemoteException;
   
-  public abstract String selectModeAsString()
+  public String selectModeAsString()
     throws NXException, RemoteException;
   
-  public abstract void setSelectModeAsString(String selectMode)
+  public void setSelectModeAsString(String selectMode)
     throws NXException, RemoteException;
   
-  public abstract String[] getSelectModeMembers()
+  public String[] getSelectModeMembers()
     throws NXException, RemoteException;
   
-  public abstract String stepStatusAsString()
+  public String stepStatusAsString()
     throws NXException, RemoteException;
   
-  public abstract void setStepStatusAsString(String stepStatus)
+  public void setStepStatusAsString(String stepStatus)
     throws NXException, RemoteException;
   
-  public abstract String[] getStepStatusMembers()
+  public String[] getStepStatusMembers()
     throws NXException, RemoteException;
   
-  public abstract String toolTip()
+  public String toolTip()
     throws NXException, RemoteException;
   
-  public abstract void setToolTip(String toolTip)
+  public void setToolTip(String toolTip)
     throws NXException, RemoteException;
   
-  public abstract TaggedObject[] getLastDeselectedObjects()
+  public TaggedObject[] getLastDeselectedObjects()
     throws NXException, RemoteException;
   
-  public abstract TaggedObject[] getLastSelectedObjects()
+  public TaggedObject[] getLastSelectedObjects()
     throws NXException, RemoteException;
   
-  public abstract String maximumScopeAsString()
+  public String maximumScopeAsString()
     throws NXException, RemoteException;
   
-  public abstract void setMaximumScopeAsString(String maximumScope)
+  public void setMaximumScopeAsString(String maximumScope)
     throws NXException, RemoteException;
   
-  public abstract String[] getMaximumScopeMembers()
+  public String[] getMaximumScopeMembers()
     throws NXException, RemoteException;
   
   /**
    * This point is read-only here: no setter is declared for it.
    */
-  public abstract Point3d pickPoint()
+  public Point3d pickPoint()
     throws NXException, RemoteException;
   
-  public abstract boolean pointOverlay()
+  public boolean pointOverlay()
     throws NXException, RemoteException;
   
-  public abstract void setPointOverlay(boolean pointOverlay)
+  public void setPointOverlay(boolean pointOverlay)
     throws NXException, RemoteException;
   
-  public abstract void setSelectionFilter(Selection.SelectionAction action, Selection.MaskTriple[] maskTriples)
+  public void setSelectionFilter(Selection.SelectionAction action, Selection.MaskTriple[] maskTriples)
     throws NXException, RemoteException;
   
-  public abstract int snapPointTypesEnabled()
+  public int snapPointTypesEnabled()
     throws NXException, RemoteException;
   
-  public abstract void setSnapPointTypesEnabled(int snapPointTypes)
+  public void setSnapPointTypesEnabled(int snapPointTypes)
     throws NXException, RemoteException;
   
-  public abstract int snapPointTypesOnByDefault()
+  public int snapPointTypesOnByDefault()
     throws NXException, RemoteException;
   
-  public abstract void setSnapPointTypesOnByDefault(int snapPointTypes)
+  public void setSnapPointTypesOnByDefault(int snapPointTypes)
     throws NXException, RemoteException;
   
-  public abstract String labelString()
+  public String labelString()
     throws NXException, RemoteException;
   
-  public abstract void setLabelString(String label)
+  public void setLabelString(String label)
     throws NXException, RemoteException;
   
   /**
    * The parameter is a plain int. The _-prefixed FilterType constants are ints with the same
    * values as the enum constants.
    */
-  public abstract void addFilter(int filterType)
+  public void addFilter(int filterType)
     throws NXException, RemoteException;
   
   /**
    * Takes three separate int codes, not a FilterType.
    */
-  public abstract void addFilter(int type, int subtype, int solidBodySubtype)
+  public void addFilter(int type, int subtype, int solidBodySubtype)
     throws NXException, RemoteException;
   
-  public abstract void resetFilter()
+  public void resetFilter()
     throws NXException, RemoteException;
   
-  public abstract String smartUpdateOptionAsString()
+  public String smartUpdateOptionAsString()
     throws NXException, RemoteException;
   
-  public abstract void setSmartUpdateOptionAsString(String smartUpdateOption)
+  public void setSmartUpdateOptionAsString(String smartUpdateOption)
     throws NXException, RemoteException;
 }

@@ -8,12 +8,12 @@ import garnerix.TaggedObject;
 /**
  * Adds only a selected-object getter and setter to UIBlock.
  */
-public abstract interface SelectPartFromList
+public interface SelectPartFromList
   extends UIBlock
 {
-  public abstract TaggedObject[] getSelectedObjects()
+  public TaggedObject[] getSelectedObjects()
     throws NXException, RemoteException;
   
-  public abstract void setSelectedObjects(TaggedObject[] selectedObjects)
+  public void setSelectedObjects(TaggedObject[] selectedObjects)
     throws NXException, RemoteException;
 }

@@ -3,6 +3,6 @@ package garnerix.blockstyler;
 /**
  * Declares no members of its own, so only the operations inherited from UIBlock apply.
  */
-public abstract interface Separator
+public interface Separator
   extends UIBlock
 {}

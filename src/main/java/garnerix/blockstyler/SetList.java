@@ -9,194 +9,194 @@ import garnerix.NXException;
  * return one, and delete, swap, setItemText and getItemText take one. Every call can throw
  * NXException or RemoteException.
  */
-public abstract interface SetList
+public interface SetList
   extends UIBlock
 {
-  public abstract void setSeed(String seed)
+  public void setSeed(String seed)
     throws NXException, RemoteException;
   
   /**
    * The handler types are the nested AddCallback, DeleteCallback and ReorderCallback interfaces
    * below.
    */
-  public abstract void setAddHandler(AddCallback addCallback)
+  public void setAddHandler(AddCallback addCallback)
     throws NXException, RemoteException;
   
-  public abstract void setDeleteHandler(DeleteCallback deleteCallback)
+  public void setDeleteHandler(DeleteCallback deleteCallback)
     throws NXException, RemoteException;
   
   /**
    * Named an observer, and typed as ReorderCallback like the other handlers.
    */
-  public abstract void setReorderObserver(ReorderCallback reorderCallback)
+  public void setReorderObserver(ReorderCallback reorderCallback)
     throws NXException, RemoteException;
   
-  public abstract UIBlock addNewSet(boolean select)
+  public UIBlock addNewSet(boolean select)
     throws NXException, RemoteException;
   
   /**
    * The argument is a set as returned by addNewSet, insertNewSet or getItems.
    */
-  public abstract void delete(UIBlock set)
+  public void delete(UIBlock set)
     throws NXException, RemoteException;
   
   /**
    * Both arguments are sets of this list. The two are passed together so their positions are
    * exchanged in one call.
    */
-  public abstract void swap(UIBlock first, UIBlock second)
+  public void swap(UIBlock first, UIBlock second)
     throws NXException, RemoteException;
   
   /**
    * The new set goes BEFORE or AFTER the reference set, according to location. The select flag
    * matches the one on addNewSet.
    */
-  public abstract UIBlock insertNewSet(UIBlock reference, InsertionLocation location, boolean select)
+  public UIBlock insertNewSet(UIBlock reference, InsertionLocation location, boolean select)
     throws NXException, RemoteException;
   
   /**
    * Text is given as a String array, and getItemText returns one, matching the per-column labels
    * and widths below.
    */
-  public abstract void setItemText(UIBlock set, String[] text)
+  public void setItemText(UIBlock set, String[] text)
     throws NXException, RemoteException;
   
-  public abstract String[] getItemText(UIBlock set)
+  public String[] getItemText(UIBlock set)
     throws NXException, RemoteException;
   
-  public abstract UIBlock findUpdated()
+  public UIBlock findUpdated()
     throws NXException, RemoteException;
   
   /**
    * Selection is a UIBlock array, so several sets can be selected at once.
    */
-  public abstract UIBlock[] getSelected()
+  public UIBlock[] getSelected()
     throws NXException, RemoteException;
   
-  public abstract void setSelected(UIBlock[] sets)
+  public void setSelected(UIBlock[] sets)
     throws NXException, RemoteException;
   
-  public abstract UIBlock[] getItems()
+  public UIBlock[] getItems()
     throws NXException, RemoteException;
   
-  public abstract String addNewSetLabel()
+  public String addNewSetLabel()
     throws NXException, RemoteException;
   
-  public abstract void setAddNewSetLabel(String label)
+  public void setAddNewSetLabel(String label)
     throws NXException, RemoteException;
   
-  public abstract String[] getColumnLabels()
+  public String[] getColumnLabels()
     throws NXException, RemoteException;
   
-  public abstract void setColumnLabels(String[] labels)
+  public void setColumnLabels(String[] labels)
     throws NXException, RemoteException;
   
   /**
    * Widths are exchanged as a plain int array, one entry per element.
    */
-  public abstract int[] getColumnWidths()
+  public int[] getColumnWidths()
     throws NXException, RemoteException;
   
-  public abstract void setColumnWidths(int[] widths)
+  public void setColumnWidths(int[] widths)
     throws NXException, RemoteException;
   
-  public abstract int defaultColumnWidth()
+  public int defaultColumnWidth()
     throws NXException, RemoteException;
   
-  public abstract void setDefaultColumnWidth(int width)
+  public void setDefaultColumnWidth(int width)
     throws NXException, RemoteException;
   
-  public abstract boolean isAddButtonSensitive()
+  public boolean isAddButtonSensitive()
     throws NXException, RemoteException;
   
-  public abstract void setAddButtonSensitive(boolean sensitive)
+  public void setAddButtonSensitive(boolean sensitive)
     throws NXException, RemoteException;
   
-  public abstract String layoutAsString()
+  public String layoutAsString()
     throws NXException, RemoteException;
   
-  public abstract void setLayoutAsString(String layout)
+  public void setLayoutAsString(String layout)
     throws NXException, RemoteException;
   
-  public abstract String[] getLayoutMembers()
+  public String[] getLayoutMembers()
     throws NXException, RemoteException;
   
-  public abstract boolean listExpanded()
+  public boolean listExpanded()
     throws NXException, RemoteException;
   
-  public abstract void setListExpanded(boolean expanded)
+  public void setListExpanded(boolean expanded)
     throws NXException, RemoteException;
   
-  public abstract boolean listHideGroup()
+  public boolean listHideGroup()
     throws NXException, RemoteException;
   
-  public abstract void setListHideGroup(boolean hideGroup)
+  public void setListHideGroup(boolean hideGroup)
     throws NXException, RemoteException;
   
-  public abstract int maximumHeight()
+  public int maximumHeight()
     throws NXException, RemoteException;
   
-  public abstract void setMaximumHeight(int height)
+  public void setMaximumHeight(int height)
     throws NXException, RemoteException;
   
-  public abstract int minimumHeight()
+  public int minimumHeight()
     throws NXException, RemoteException;
   
-  public abstract void setMinimumHeight(int height)
+  public void setMinimumHeight(int height)
     throws NXException, RemoteException;
   
-  public abstract boolean multipleEdit()
+  public boolean multipleEdit()
     throws NXException, RemoteException;
   
-  public abstract void setMultipleEdit(boolean multipleEdit)
+  public void setMultipleEdit(boolean multipleEdit)
     throws NXException, RemoteException;
   
-  public abstract String numberColumnString()
+  public String numberColumnString()
     throws NXException, RemoteException;
   
-  public abstract void setNumberColumnString(String numberColumn)
+  public void setNumberColumnString(String numberColumn)
     throws NXException, RemoteException;
   
-  public abstract int numberOfColumns()
+  public int numberOfColumns()
     throws NXException, RemoteException;
   
-  public abstract void setNumberOfColumns(int numberOfColumns)
+  public void setNumberOfColumns(int numberOfColumns)
     throws NXException, RemoteException;
   
-  public abstract boolean resizeHeightWithDialog()
+  public boolean resizeHeightWithDialog()
     throws NXException, RemoteException;
   
-  public abstract void setResizeHeightWithDialog(boolean resize)
+  public void setResizeHeightWithDialog(boolean resize)
     throws NXException, RemoteException;
   
-  public abstract String seedDlxFile()
+  public String seedDlxFile()
     throws NXException, RemoteException;
   
-  public abstract void setSeedDlxFile(String seedDlxFile)
+  public void setSeedDlxFile(String seedDlxFile)
     throws NXException, RemoteException;
   
-  public abstract boolean showAddNewSet()
+  public boolean showAddNewSet()
     throws NXException, RemoteException;
   
-  public abstract void setShowAddNewSet(boolean show)
+  public void setShowAddNewSet(boolean show)
     throws NXException, RemoteException;
   
-  public abstract boolean showColumnHeadings()
+  public boolean showColumnHeadings()
     throws NXException, RemoteException;
   
-  public abstract void setShowColumnHeadings(boolean show)
+  public void setShowColumnHeadings(boolean show)
     throws NXException, RemoteException;
   
-  public abstract boolean showRemove()
+  public boolean showRemove()
     throws NXException, RemoteException;
   
-  public abstract void setShowRemove(boolean show)
+  public void setShowRemove(boolean show)
     throws NXException, RemoteException;
   
-  public abstract boolean showReorderControls()
+  public boolean showReorderControls()
     throws NXException, RemoteException;
   
-  public abstract void setShowReorderControls(boolean show)
+  public void setShowReorderControls(boolean show)
     throws NXException, RemoteException;
   
   /**
@@ -264,18 +264,18 @@ public abstract interface SetList
    * Gets the moved set together with its old and new index. Like the other callbacks, it returns
    * an int and may throw NXException or RemoteException.
    */
-  public static abstract interface ReorderCallback
+  public static interface ReorderCallback
   {
-    public abstract int reorderCallback(SetList setList, UIBlock set, int oldIndex, int newIndex)
+    public int reorderCallback(SetList setList, UIBlock set, int oldIndex, int newIndex)
       throws NXException, RemoteException;
   }
   
   /**
    * Gets the list and the set being deleted.
    */
-  public static abstract interface DeleteCallback
+  public static interface DeleteCallback
   {
-    public abstract int deleteCallback(SetList setList, UIBlock set)
+    public int deleteCallback(SetList setList, UIBlock set)
       throws NXException, RemoteException;
   }
   
@@ -283,9 +283,9 @@ public abstract interface SetList
    * Gets only the list. Any new set has to be obtained through the list itself, for example via
    * addNewSet.
    */
-  public static abstract interface AddCallback
+  public static interface AddCallback
   {
-    public abstract int addCallback(SetList setList)
+    public int addCallback(SetList setList)
       throws NXException, RemoteException;
   }
 }

@@ -8,61 +8,61 @@ import garnerix.TaggedObject;
 /**
  * Axis block. Point and vector each carry their own balloon-tooltip image and text.
  */
-public abstract interface SpecifyAxis
+public interface SpecifyAxis
   extends UIBlock
 {
-  public abstract String balloonTooltipPointImage()
+  public String balloonTooltipPointImage()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipPointImage(String image)
+  public void setBalloonTooltipPointImage(String image)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipLayoutAsString()
+  public String balloonTooltipLayoutAsString()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipLayoutAsString(String layout)
+  public void setBalloonTooltipLayoutAsString(String layout)
     throws NXException, RemoteException;
   
-  public abstract String[] getBalloonTooltipLayoutMembers()
+  public String[] getBalloonTooltipLayoutMembers()
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipPointText()
+  public String balloonTooltipPointText()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipPointText(String text)
+  public void setBalloonTooltipPointText(String text)
     throws NXException, RemoteException;
   
   /**
    * Selected objects are exchanged as TaggedObject arrays in both directions.
    */
-  public abstract TaggedObject[] getSelectedObjects()
+  public TaggedObject[] getSelectedObjects()
     throws NXException, RemoteException;
   
-  public abstract void setSelectedObjects(TaggedObject[] selectedObjects)
+  public void setSelectedObjects(TaggedObject[] selectedObjects)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipVectorImage()
+  public String balloonTooltipVectorImage()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipVectorImage(String image)
+  public void setBalloonTooltipVectorImage(String image)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipVectorText()
+  public String balloonTooltipVectorText()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipVectorText(String text)
+  public void setBalloonTooltipVectorText(String text)
     throws NXException, RemoteException;
   
   /**
    * The step status is exchanged as a string. getStepStatusMembers returns a String array for the
    * same option.
    */
-  public abstract String stepStatusAsString()
+  public String stepStatusAsString()
     throws NXException, RemoteException;
   
-  public abstract void setStepStatusAsString(String stepStatus)
+  public void setStepStatusAsString(String stepStatus)
     throws NXException, RemoteException;
   
-  public abstract String[] getStepStatusMembers()
+  public String[] getStepStatusMembers()
     throws NXException, RemoteException;
 }

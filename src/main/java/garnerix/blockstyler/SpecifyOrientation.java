@@ -10,104 +10,104 @@ import garnerix.Vector3d;
  * Orientation block. The orientation is exchanged as an origin point plus separate X and Y axis
  * vectors.
  */
-public abstract interface SpecifyOrientation
+public interface SpecifyOrientation
   extends UIBlock
 {
-  public abstract String balloonTooltipImage()
+  public String balloonTooltipImage()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipImage(String image)
+  public void setBalloonTooltipImage(String image)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipLayoutAsString()
+  public String balloonTooltipLayoutAsString()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipLayoutAsString(String layout)
+  public void setBalloonTooltipLayoutAsString(String layout)
     throws NXException, RemoteException;
   
-  public abstract String[] getBalloonTooltipLayoutMembers()
+  public String[] getBalloonTooltipLayoutMembers()
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipText()
+  public String balloonTooltipText()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipText(String text)
+  public void setBalloonTooltipText(String text)
     throws NXException, RemoteException;
   
-  public abstract boolean enableDoubleClickFlip()
+  public boolean enableDoubleClickFlip()
     throws NXException, RemoteException;
   
-  public abstract void setEnableDoubleClickFlip(boolean enable)
+  public void setEnableDoubleClickFlip(boolean enable)
     throws NXException, RemoteException;
   
-  public abstract boolean enableFacetSelection()
+  public boolean enableFacetSelection()
     throws NXException, RemoteException;
   
-  public abstract void setEnableFacetSelection(boolean enable)
+  public void setEnableFacetSelection(boolean enable)
     throws NXException, RemoteException;
   
-  public abstract boolean hasOriginGwif()
+  public boolean hasOriginGwif()
     throws NXException, RemoteException;
   
-  public abstract void setHasOriginGwif(boolean hasOriginGwif)
+  public void setHasOriginGwif(boolean hasOriginGwif)
     throws NXException, RemoteException;
   
   /**
    * This flag is set independently of setOrigin. Writing an origin does not change it in this
    * interface.
    */
-  public abstract boolean isOriginSpecified()
+  public boolean isOriginSpecified()
     throws NXException, RemoteException;
   
-  public abstract void setOriginSpecified(boolean originSpecified)
+  public void setOriginSpecified(boolean originSpecified)
     throws NXException, RemoteException;
   
   /**
    * A boolean mode flag that sits alongside the origin and axes but is set on its own.
    */
-  public abstract boolean isWCSCoordinates()
+  public boolean isWCSCoordinates()
     throws NXException, RemoteException;
   
-  public abstract void setWCSCoordinates(boolean wcsCoordinates)
+  public void setWCSCoordinates(boolean wcsCoordinates)
     throws NXException, RemoteException;
   
-  public abstract Point3d origin()
+  public Point3d origin()
     throws NXException, RemoteException;
   
-  public abstract void setOrigin(Point3d origin)
+  public void setOrigin(Point3d origin)
     throws NXException, RemoteException;
   
-  public abstract int snapPointTypesOnByDefault()
+  public int snapPointTypesOnByDefault()
     throws NXException, RemoteException;
   
-  public abstract void setSnapPointTypesOnByDefault(int snapPointTypes)
+  public void setSnapPointTypesOnByDefault(int snapPointTypes)
     throws NXException, RemoteException;
   
   /**
    * Handles are exchanged as a plain int, like the snap point types.
    */
-  public abstract int visibleManipulatorHandles()
+  public int visibleManipulatorHandles()
     throws NXException, RemoteException;
   
-  public abstract void setVisibleManipulatorHandles(int handles)
+  public void setVisibleManipulatorHandles(int handles)
     throws NXException, RemoteException;
   
   /**
    * The getter is spelled xaxis and the setter setXAxis. Both names must be kept exactly as
    * declared for implementations to match.
    */
-  public abstract Vector3d xaxis()
+  public Vector3d xaxis()
     throws NXException, RemoteException;
   
   /**
    * X and Y are set by separate calls, so each write is its own possibly remote call.
    */
-  public abstract void setXAxis(Vector3d xAxis)
+  public void setXAxis(Vector3d xAxis)
     throws NXException, RemoteException;
   
-  public abstract Vector3d yaxis()
+  public Vector3d yaxis()
     throws NXException, RemoteException;
   
-  public abstract void setYAxis(Vector3d yAxis)
+  public void setYAxis(Vector3d yAxis)
     throws NXException, RemoteException;
 }

@@ -8,72 +8,72 @@ import garnerix.TaggedObject;
 /**
  * Plane block, with selected objects, step status and balloon tooltip members.
  */
-public abstract interface SpecifyPlane
+public interface SpecifyPlane
   extends UIBlock
 {
-  public abstract boolean automaticProgression()
+  public boolean automaticProgression()
     throws NXException, RemoteException;
   
-  public abstract void setAutomaticProgression(boolean automaticProgression)
+  public void setAutomaticProgression(boolean automaticProgression)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipImage()
+  public String balloonTooltipImage()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipImage(String image)
+  public void setBalloonTooltipImage(String image)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipLayoutAsString()
+  public String balloonTooltipLayoutAsString()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipLayoutAsString(String layout)
+  public void setBalloonTooltipLayoutAsString(String layout)
     throws NXException, RemoteException;
   
-  public abstract String[] getBalloonTooltipLayoutMembers()
+  public String[] getBalloonTooltipLayoutMembers()
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipText()
+  public String balloonTooltipText()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipText(String text)
+  public void setBalloonTooltipText(String text)
     throws NXException, RemoteException;
   
-  public abstract TaggedObject[] getSelectedObjects()
+  public TaggedObject[] getSelectedObjects()
     throws NXException, RemoteException;
   
-  public abstract void setSelectedObjects(TaggedObject[] selectedObjects)
+  public void setSelectedObjects(TaggedObject[] selectedObjects)
     throws NXException, RemoteException;
   
   /**
    * stepStatusAsString is readable and writable.
    */
-  public abstract String stepStatusAsString()
+  public String stepStatusAsString()
     throws NXException, RemoteException;
   
-  public abstract void setStepStatusAsString(String stepStatus)
+  public void setStepStatusAsString(String stepStatus)
     throws NXException, RemoteException;
   
   /**
    * Read-only: there is no setter to go with it.
    */
-  public abstract String currentStepStatusAsString()
+  public String currentStepStatusAsString()
     throws NXException, RemoteException;
   
   /**
    * Returns a String array for the step status option.
    */
-  public abstract String[] getStepStatusMembers()
+  public String[] getStepStatusMembers()
     throws NXException, RemoteException;
   
-  public abstract boolean showShortcuts()
+  public boolean showShortcuts()
     throws NXException, RemoteException;
   
-  public abstract void setShowShortcuts(boolean showShortcuts)
+  public void setShowShortcuts(boolean showShortcuts)
     throws NXException, RemoteException;
   
-  public abstract String labelString()
+  public String labelString()
     throws NXException, RemoteException;
   
-  public abstract void setLabelString(String label)
+  public void setLabelString(String label)
     throws NXException, RemoteException;
 }

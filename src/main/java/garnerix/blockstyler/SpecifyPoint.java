@@ -10,114 +10,114 @@ import garnerix.TaggedObject;
  * Point block. It holds both selected objects and a Point3d, which are read and written through
  * separate members.
  */
-public abstract interface SpecifyPoint
+public interface SpecifyPoint
   extends UIBlock
 {
-  public abstract boolean automaticProgression()
+  public boolean automaticProgression()
     throws NXException, RemoteException;
   
-  public abstract void setAutomaticProgression(boolean automaticProgression)
+  public void setAutomaticProgression(boolean automaticProgression)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipImage()
+  public String balloonTooltipImage()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipImage(String image)
+  public void setBalloonTooltipImage(String image)
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipLayoutAsString()
+  public String balloonTooltipLayoutAsString()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipLayoutAsString(String layout)
+  public void setBalloonTooltipLayoutAsString(String layout)
     throws NXException, RemoteException;
   
-  public abstract String[] getBalloonTooltipLayoutMembers()
+  public String[] getBalloonTooltipLayoutMembers()
     throws NXException, RemoteException;
   
-  public abstract String balloonTooltipText()
+  public String balloonTooltipText()
     throws NXException, RemoteException;
   
-  public abstract void setBalloonTooltipText(String text)
+  public void setBalloonTooltipText(String text)
     throws NXException, RemoteException;
   
-  public abstract boolean createInterpartLink()
+  public boolean createInterpartLink()
     throws NXException, RemoteException;
   
-  public abstract void setCreateInterpartLink(boolean createInterpartLink)
+  public void setCreateInterpartLink(boolean createInterpartLink)
     throws NXException, RemoteException;
   
   /**
    * Interpart selection is a string option. getInterpartSelectionMembers returns the related
    * String array.
    */
-  public abstract String interpartSelectionAsString()
+  public String interpartSelectionAsString()
     throws NXException, RemoteException;
   
-  public abstract void setInterpartSelectionAsString(String interpartSelection)
+  public void setInterpartSelectionAsString(String interpartSelection)
     throws NXException, RemoteException;
   
-  public abstract String[] getInterpartSelectionMembers()
+  public String[] getInterpartSelectionMembers()
     throws NXException, RemoteException;
   
   /**
    * Selected objects and the point are separate accessors. Setting one is a different call from
    * setting the other.
    */
-  public abstract TaggedObject[] getSelectedObjects()
+  public TaggedObject[] getSelectedObjects()
     throws NXException, RemoteException;
   
-  public abstract void setSelectedObjects(TaggedObject[] selectedObjects)
+  public void setSelectedObjects(TaggedObject[] selectedObjects)
     throws NXException, RemoteException;
   
-  public abstract String stepStatusAsString()
+  public String stepStatusAsString()
     throws NXException, RemoteException;
   
-  public abstract void setStepStatusAsString(String stepStatus)
+  public void setStepStatusAsString(String stepStatus)
     throws NXException, RemoteException;
   
-  public abstract String[] getStepStatusMembers()
+  public String[] getStepStatusMembers()
     throws NXException, RemoteException;
   
-  public abstract boolean enableFacetSelection()
+  public boolean enableFacetSelection()
     throws NXException, RemoteException;
   
-  public abstract void setEnableFacetSelection(boolean enable)
+  public void setEnableFacetSelection(boolean enable)
     throws NXException, RemoteException;
   
   /**
    * The point is passed as a Point3d in both directions.
    */
-  public abstract Point3d point()
+  public Point3d point()
     throws NXException, RemoteException;
   
-  public abstract void setPoint(Point3d point)
+  public void setPoint(Point3d point)
     throws NXException, RemoteException;
   
-  public abstract boolean showShortcuts()
+  public boolean showShortcuts()
     throws NXException, RemoteException;
   
-  public abstract void setShowShortcuts(boolean showShortcuts)
+  public void setShowShortcuts(boolean showShortcuts)
     throws NXException, RemoteException;
   
   /**
    * Snap point types are exchanged as a plain int, both for the enabled set and for the set on by
    * default.
    */
-  public abstract int snapPointTypesEnabled()
+  public int snapPointTypesEnabled()
     throws NXException, RemoteException;
   
-  public abstract void setSnapPointTypesEnabled(int snapPointTypes)
+  public void setSnapPointTypesEnabled(int snapPointTypes)
     throws NXException, RemoteException;
   
-  public abstract int snapPointTypesOnByDefault()
+  public int snapPointTypesOnByDefault()
     throws NXException, RemoteException;
   
-  public abstract void setSnapPointTypesOnByDefault(int snapPointTypes)
+  public void setSnapPointTypesOnByDefault(int snapPointTypes)
     throws NXException, RemoteException;
   
-  public abstract String labelString()
+  public String labelString()
     throws NXException, RemoteException;
   
-  public abstract void setLabelString(String label)
+  public void setLabelString(String label)
     throws NXException, RemoteException;
 }

@@ -19,7 +19,7 @@ import garnerix.NXException;
  * Extends UIBlock, so the general block members declared there, such as label, show and enable,
  * also apply to a tree.
  */
-public abstract interface Tree extends UIBlock {
+public interface Tree extends UIBlock {
 
     /**
      * Creating a node and placing it are separate calls: the Node returned here is later handed to

@@ -11,7 +11,7 @@ import java.rmi.RemoteException;
 import garnerix.NXException;
 import garnerix.TransientObject;
 
-public abstract interface TreeListMenu extends TransientObject
+public interface TreeListMenu extends TransientObject
 {
     public void addMenuItem(int id, String text) throws NXException, RemoteException;
     public void addMenuItem(int id, String text, String iconName) throws NXException, RemoteException;

@@ -16,7 +16,7 @@ import garnerix.TaggedObject;
  * get prefix while setters keep set, so enable() pairs with setEnable(boolean), expanded() with
  * setExpanded(boolean), group() with setGroup(boolean) and show() with setShow(boolean).
  */
-public abstract interface UIBlock extends TaggedObject
+public interface UIBlock extends TaggedObject
 {
     /**
      * Returns the type of block
