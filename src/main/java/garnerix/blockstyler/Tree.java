@@ -382,7 +382,7 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }    
     /**
      * Wraps code 0 for ACCEPT and code 1 for REJECT, the answer an OnEditOptionSelectedCallback
@@ -448,7 +448,7 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }    
     /**
      * Wraps code 0 for ACCEPT_TEXT and code 1 for REJECT_TEXT, the answer of an
@@ -514,7 +514,7 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }    
     /**
      * Wraps code 0 for ALLOW and code 1 for DISALLOW, the answer of an OnBeginLabelEditCallback.
@@ -575,7 +575,7 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }    
     /**
      * Wraps code 0 for TEXT and code 1 for ICON, used by getColumnDisplayType and
@@ -637,7 +637,7 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }    
     /**
      * Wraps codes 0 to 2 for the column resize policies read and set per column index.
@@ -702,7 +702,7 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }    
     /**
      * Wraps code 0 for UNSORTED, 1 for ASCENDING and 2 for DESCENDING, used by the per-column sort
@@ -772,7 +772,7 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }    
     /**
      * Wraps codes 0 to 4 for FIRST, LAST, SORT, ALWAYS_FIRST and ALWAYS_LAST, the insert_option
@@ -851,6 +851,6 @@ public interface Tree extends UIBlock {
           return m_enumIndex;
         }  
         
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
     }
 }
