@@ -144,7 +144,7 @@ public interface Enumeration extends UIBlock {
     /**     
      * Sets the EnumVisibility positional parameter
      */
-      void setEnumVisibility(int[] EnumValue) throws NXException, RemoteException;
+      void setEnumVisibility(int[] enumValue) throws NXException, RemoteException;
        
      
     /**
@@ -256,7 +256,7 @@ public interface Enumeration extends UIBlock {
     /**     
      * Controls button style     
      */
-      void setPresentationStyleAsString(String generalStyleIcon1) throws NXException, RemoteException;
+      void setPresentationStyleAsString(String presentationStyle) throws NXException, RemoteException;
         
       
     /**     

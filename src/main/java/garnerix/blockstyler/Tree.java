@@ -32,12 +32,12 @@ public interface Tree extends UIBlock {
      */
     public void insertNode(Node nodeToInsert, Node parent, Node node, Tree.NodeInsertOption insert_option) throws NXException, RemoteException;
     public void deleteNode(Node nodeToDelete) throws NXException, RemoteException;
-    public void selectNode(Node nodeToDelete, boolean selected, boolean notify) throws NXException, RemoteException;
+    public void selectNode(Node node, boolean selected, boolean notify) throws NXException, RemoteException;
     /**
      * Applies one selected flag and one notify flag to a whole array, where selectNode applies the
      * same pair to a single node.
      */
-    public void selectNodes(Node[] nodeToDelete, boolean selected, boolean notify) throws NXException, RemoteException;
+    public void selectNodes(Node[] nodes, boolean selected, boolean notify) throws NXException, RemoteException;
     /**
      * Returns an int. The column getters and setters that follow all address a column by int
      * index, while getColumnId and getColumnPosition map that index to two further ints, so an
@@ -154,7 +154,7 @@ public interface Tree extends UIBlock {
     public boolean canStretchHeight() throws NXException, RemoteException;
     public void setCanStretchHeight(boolean heightStretch) throws NXException, RemoteException;
     public int height() throws NXException, RemoteException;
-    public void setHeight(int Height) throws NXException, RemoteException;
+    public void setHeight(int height) throws NXException, RemoteException;
     public boolean localize() throws NXException, RemoteException;
     public void setLocalize(boolean localize) throws NXException, RemoteException;
     public int maximumHeight() throws NXException, RemoteException;

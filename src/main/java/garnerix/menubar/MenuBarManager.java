@@ -73,7 +73,7 @@ public interface MenuBarManager extends Remote
 	/** Adds a user-defined custom button action to this class. If this action
 	    method has been set it will be called when the corresponding button is
 	    activated. */
-	public void addMenuAction(String buttonName, MenuBarManager.ActionCallback callBacker) throws NXException,RemoteException;
+	public void addMenuAction(String buttonName, MenuBarManager.ActionCallback callback) throws NXException,RemoteException;
 
 	/** Get a menu button by name specified. */
 	public MenuButton getButtonFromName(String buttonName) throws NXException,RemoteException;
