@@ -13,8 +13,8 @@ import garnerix.TreeListNode;
  */
 public interface PdmNavigatorNode extends TreeListNode
 {
-	public java.lang.String getUid() throws NXException,RemoteException;
+	public String getUid() throws NXException,RemoteException;
 
-	public java.lang.String getNodeType() throws NXException,RemoteException;
+	public String getNodeType() throws NXException,RemoteException;
 
 }

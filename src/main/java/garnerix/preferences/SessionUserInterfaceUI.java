@@ -24,9 +24,9 @@ public interface SessionUserInterfaceUI extends Remote
 	public void setSaveLayoutAtExit(boolean saveLayout) throws NXException,RemoteException;
 
 	/** Represents the URL to display as HomePage in Resource bar. */
-	public java.lang.String homePageURL() throws NXException,RemoteException;
+	public String homePageURL() throws NXException,RemoteException;
 	/** Represents the URL to display as HomePage in Resource bar. */
-	public void setHomePageURL(java.lang.String homePage) throws NXException,RemoteException;
+	public void setHomePageURL(String homePage) throws NXException,RemoteException;
 
 	public boolean pagesAutomaticallyFlyOut() throws NXException,RemoteException;
 
